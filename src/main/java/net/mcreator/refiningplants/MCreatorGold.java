@@ -1,0 +1,18 @@
+package net.mcreator.refiningplants;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementsrefiningplants.ModElement.Tag
+public class MCreatorGold extends Elementsrefiningplants.ModElement {
+	public MCreatorGold(Elementsrefiningplants instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreDust.block, (int)(1)), new ItemStack(Items.field_151043_k, (int)(1)), 1F);
+	}
+}
