@@ -13,6 +13,6 @@ public class MCreatorGold extends Elementsrefiningplants.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreDust.block, (int)(1)), new ItemStack(Items.field_151043_k, (int)(1)), 1F);
+GameRegistry.addSmelting(new ItemStack(MCreatorGoldOreDust.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorIron extends Elementsrefiningplants.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-GameRegistry.addSmelting(new ItemStack(MCreatorIronOreDust.block, (int)(1)), new ItemStack(Items.field_151042_j, (int)(1)), 1F);
+GameRegistry.addSmelting(new ItemStack(MCreatorIronOreDust.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }
